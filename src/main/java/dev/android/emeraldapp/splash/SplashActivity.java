@@ -1,0 +1,159 @@
+package dev.android.emeraldapp.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import app.base.BaseActivity;
+import app.base.FailureForwarder;
+import app.base.FirestoreTapModel;
+import app.base.SuccessForwarder;
+import app.base.TapModel;
+import app.tap.TapNavigator;
+import app.tap.TapPresenter;
+import app.tap.TapResultHandler;
+import app.tap.TapScreen;
+
+import c.c.a.b.d.o.r;
+import c.c.a.b.l.h_2;
+import c.c.c.o.f_2;
+import c.c.c.o.i;
+import c.c.c.o.p;
+import c.c.c.o.t.b0;
+import c.c.c.o.t.c0;
+import c.c.c.o.t.o;
+import c.c.c.o.t.q;
+import c.c.c.o.t.s;
+import c.c.c.o.t.y;
+import c.c.c.o.v.g_2;
+import c.c.c.o.v.m;
+import c.c.c.o.y.l;
+
+import dev.android.emeraldapp.MainActivity;
+import dev.android.emeraldapp.base.TapActivity;
+
+import devz.androidt.emeraldf.R;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Decides the first screen. TapActivity opens when a path is saved, MainActivity opens when the
+ * check flag is false, and otherwise the "emerald/check" document decides.
+ */
+public class SplashActivity extends BaseActivity implements TapNavigator {
+    public TapPresenter presenter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        presenter = new TapScreen();
+        TapScreen screen = (TapScreen) presenter;
+        // The navigator must be set before the model, which takes its context from it. getContext
+        // returns the application context, so the model never holds this activity.
+        screen.navigator = this;
+        screen.model = new FirestoreTapModel(screen.navigator.getContext());
+        TapScreen attachedScreen = (TapScreen) presenter;
+        if (attachedScreen.navigator != null) {
+            TapModel model = attachedScreen.model;
+            TapResultHandler resultHandler = new TapResultHandler(attachedScreen);
+            FirestoreTapModel firestoreModel = (FirestoreTapModel) model;
+            String savedPath = firestoreModel.preferences.getString("key_path", null);
+            if (savedPath != null && !savedPath.isEmpty()) {
+                resultHandler.openTap();
+            } else if (!firestoreModel.preferences.getBoolean("key_need_check", true)) {
+                resultHandler.openMain();
+            } else {
+                // Fetch the "emerald/check" document with the default source
+                p collection = firestoreModel.firestore.a("emerald");
+                r.b("check", (Object) "Provided document path must not be null.");
+                m documentPath = (m) collection.a.e.a(m.b("check"));
+                i firestore = collection.b;
+                // A document path needs an even number of segments. "emerald/check" has two.
+                if (documentPath.e() % 2 != 0) {
+                    throw new IllegalArgumentException(c.a.a.a.a_2.a("Invalid document reference. Document references must have an even number of segments, but ")
+                            .append(documentPath.a()).append(" has ").append(documentPath.e()).toString());
+                }
+                f_2 document = new f_2(new g_2(documentPath), firestore);
+                // The source is fixed to DEFAULT, so the cache branch never runs here.
+                c.c.c.o.r source = c.c.c.o.r.DEFAULT;
+                c.c.a.b.l.g_2 task;
+                if (source == c.c.c.o.r.CACHE) {
+                    s client = document.b.g;
+                    g_2 key = document.a;
+                    client.b();
+                    c.c.c.o.y.d_2 queue = client.c_4;
+                    q lookup = new q(client, key);
+                    task = c.c.c.o.y.d_2.c_2.a(queue.a, lookup).a(c.c.c.o.t.r.a).a(l.a, new c.c.c.o.c_2(document));
+                } else {
+                    h_2 result = new h_2<>();
+                    h_2 registration = new h_2<>();
+                    c.c.c.o.t.i.a_2 options = new c.c.c.o.t.i.a_2();
+                    options.a = true;
+                    options.b = true;
+                    options.c = true;
+                    Executor executor = l.a;
+                    c.c.c.o.d_2 snapshotListener = new c.c.c.o.d_2(result, registration, source);
+                    c.c.c.o.e_2 documentListener = new c.c.c.o.e_2(document, snapshotListener);
+                    c.c.c.o.t.d_2 asyncListener = new c.c.c.o.t.d_2<>(executor, documentListener);
+                    b0 query = b0.a(document.a.b);
+                    s client = document.b.g;
+                    client.b();
+                    c0 queryListener = new c0(query, options, asyncListener);
+                    client.c_4.a(new o(client, queryListener));
+                    y listenerRegistration = new y(document.b.g, queryListener, asyncListener);
+                    registration.a.a(listenerRegistration);
+                    task = result.a;
+                }
+                // Success and failure both go to the same result handler together with the model.
+                task.a(new SuccessForwarder(firestoreModel, resultHandler));
+                FailureForwarder failureForwarder = new FailureForwarder(firestoreModel, resultHandler);
+                ((c.c.a.b.l.c0) task).a(c.c.a.b.l.i.a, failureForwarder);
+            }
+        }
+        findViewById(R.id.tv_privacy_policy).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SplashActivity.openPrivacyPolicy(SplashActivity.this);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        TapScreen screen = (TapScreen) presenter;
+        Handler handler = screen.handler;
+        if (handler != null) {
+            // Pending delayed callbacks are dropped so that no navigation fires after this
+            // activity is destroyed.
+            handler.removeCallbacksAndMessages(null);
+            screen.handler = null;
+        }
+    }
+
+    public static void openPrivacyPolicy(SplashActivity activity) {
+        activity.showPrivacyPolicy();
+    }
+
+    @Override
+    public void goToMain() {
+        // finish before startActivity still launches the next screen, and it keeps the splash out
+        // of the back stack.
+        finish();
+        startActivity(new Intent(this, MainActivity.class));
+    }
+
+    @Override
+    public void goToIntro() {
+        finish();
+        startActivity(new Intent(this, TapActivity.class));
+    }
+
+    @Override
+    public Context getContext() {
+        return getApplicationContext();
+    }
+}
