@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.base.FailureForwarder;
-import app.base.FirestoreTapModel;
 import app.base.SuccessForwarder;
 import app.base.TapModel;
 import app.tap.TapNavigator;
@@ -54,17 +53,17 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
         // The navigator must be set before the model, which takes its context from it. getContext
         // returns the application context, so the model never holds this activity.
         screen.navigator = this;
-        screen.model = new FirestoreTapModel(screen.navigator.getContext());
+        screen.tapModel = new TapModel(screen.navigator.getContext());
         TapScreen attachedScreen = (TapScreen) presenter;
         if (attachedScreen.navigator != null) {
-            TapModel model = attachedScreen.model;
+            TapModel model = (TapModel) attachedScreen.tapModel;
             TapResultHandler resultHandler = new TapResultHandler(attachedScreen);
-            FirestoreTapModel firestoreModel = (FirestoreTapModel) model;
-            String savedPath = firestoreModel.preferences.getString("key_path", null);
+            TapModel firestoreModel = model;
+            String savedPath = firestoreModel.prefs.getString("key_path", null);
             if (savedPath != null && !savedPath.isEmpty()) {
-                resultHandler.openTap();
-            } else if (!firestoreModel.preferences.getBoolean("key_need_check", true)) {
-                resultHandler.openMain();
+                resultHandler.onTap();
+            } else if (!firestoreModel.prefs.getBoolean("key_need_check", true)) {
+                resultHandler.onNoTap();
             } else {
                 // Fetch the "emerald/check" document with the default source
                 p collection = firestoreModel.firestore.a("emerald");
@@ -135,7 +134,7 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
     }
 
     public static void openPrivacyPolicy(SplashActivity activity) {
-        activity.showPrivacyPolicy();
+        activity.openPrivacyPolicy();
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stand-in for the cache read's last continuation (c.c.c.o.c_2): makes the snapshot.
+package c.c.c.o;
+
+import java.util.Map;
+
+public class c_2 implements c.c.a.b.l.a<Map<String, Object>, g_2> {
+    public c_2(f_2 document) {
+    }
+
+    @Override
+    public g_2 a(c.c.a.b.l.g_2<Map<String, Object>> task) {
+        return new g_2(task.b());
+    }
+}
