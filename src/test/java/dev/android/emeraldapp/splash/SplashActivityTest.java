@@ -17,6 +17,8 @@ import app.tap.TapScreen;
 import dev.android.emeraldapp.MainActivity;
 import dev.android.emeraldapp.base.TapActivity;
 
+import devz.androidt.emeraldf.R;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -117,5 +119,15 @@ public class SplashActivityTest {
         ActivityController<SplashActivity> controller = startSplash();
         controller.pause().stop().destroy();
         assertNull(nextScreenAfter(controller.get(), 1500));
+    }
+
+    @Test
+    public void privacyPolicyOpensItsAddress() throws Exception {
+        prefs.edit().putBoolean("key_need_check", false).commit();
+        SplashActivity splash = startSplash().get();
+        splash.findViewById(R.id.tv_privacy_policy).performClick();
+        Intent view = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(splash.getString(R.string.privacy_policy_url), view.getDataString());
     }
 }
