@@ -1,5 +1,7 @@
 package app.base;
 
+import app.tap.TapResultHandler;
+
 import c.c.a.b.l.d_2;
 
 public class FailureForwarder implements d_2 {
@@ -13,7 +15,9 @@ public class FailureForwarder implements d_2 {
 
     @Override
     public void a(Exception e) {
-        // Only logs the exception; the callback is not invoked on this path.
+        // Logs the exception, then goes on as with no tap; key_need_check stays, so the next start
+        // reads the document again.
         model.logError(e);
+        ((TapResultHandler) callback).onNoTap();
     }
 }

@@ -170,13 +170,11 @@ public class TapActivity extends l {
             if (file.exists()) {
                 String savedFingerprint = getSharedPreferences("preferences_name_tap", 0).getString("AndroidVersion", "");
                 if (savedFingerprint.equals(Build.FINGERPRINT)) {
-                    try {
-                        FileInputStream fileInputStream = new FileInputStream(file);
+                    try (FileInputStream fileInputStream = new FileInputStream(file)) {
                         // The whole file is read in one call. The cast assumes its length fits in
                         // an int.
                         byte[] bytes = new byte[((int) file.length())];
                         fileInputStream.read(bytes);
-                        fileInputStream.close();
                         Parcel parcel = Parcel.obtain();
                         parcel.unmarshall(bytes, 0, bytes.length);
                         parcel.setDataPosition(0);
@@ -225,8 +223,7 @@ public class TapActivity extends l {
             this.webView.saveState(bundle2);
         }
         File file = new File(getFilesDir().getPath() + "user_history");
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             Parcel parcel = Parcel.obtain();
             bundle2.writeToParcel(parcel, 0);
             fileOutputStream.write(parcel.marshall());

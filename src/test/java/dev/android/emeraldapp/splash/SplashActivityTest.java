@@ -105,11 +105,10 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void unreadableDocumentOpensNothing() throws Exception {
+    public void failedReadOpensMainAndKeepsNeedCheck() throws Exception {
         writeCheck("not json");
         SplashActivity splash = startSplash().get();
-        assertNull(nextScreenAfter(splash, 2000));
-        assertFalse(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), nextScreenAfter(splash, 1500).getComponent().getClassName());
         assertTrue(prefs.getBoolean("key_need_check", true));
     }
 
