@@ -89,7 +89,7 @@ public class SplashActivityTest {
 
     @Test
     public void savedPathOpensWebScreenWithoutReadingTheStore() throws Exception {
-        // A read of this document would fail and open nothing.
+        // A read of this document would fail and open the main screen.
         writeCheck("not json");
         prefs.edit().putString("key_path", "https://saved.example/").commit();
         SplashActivity splash = startSplash().get();
@@ -98,10 +98,12 @@ public class SplashActivityTest {
 
     @Test
     public void needCheckFalseOpensMainWithoutReadingTheStore() throws Exception {
-        writeCheck("not json");
+        // A read of this document would save its path and open the web screen.
+        writeCheck("{\"tap\": true, \"path\": \"https://one.example/\"}");
         prefs.edit().putBoolean("key_need_check", false).commit();
         SplashActivity splash = startSplash().get();
         assertEquals(MainActivity.class.getName(), nextScreenAfter(splash, 1500).getComponent().getClassName());
+        assertNull(prefs.getString("key_path", null));
     }
 
     @Test
