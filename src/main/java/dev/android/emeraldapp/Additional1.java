@@ -7,9 +7,4 @@ public class Additional1 extends StepActivity {
     public Runnable stepRunnable() {
         return new FirstStepRunnable(this);
     }
-
-    // Ends the step; FirstStepRunnable then finishes this screen and opens the next.
-    public static void completeStep(Additional1 activity) {
-        activity.hideProgress();
-    }
 }

@@ -16,6 +16,11 @@ public abstract class StepActivity extends BaseActivity {
 
     public abstract Runnable stepRunnable();
 
+    // Ends the step; the step's runnable then finishes the screen and opens the next.
+    public static void completeStep(StepActivity activity) {
+        activity.hideProgress();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
