@@ -54,20 +54,18 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
         // returns the application context, so the model never holds this activity.
         screen.navigator = this;
         screen.tapModel = new TapModel(screen.navigator.getContext());
-        TapScreen attachedScreen = (TapScreen) presenter;
-        if (attachedScreen.navigator != null) {
-            TapModel model = (TapModel) attachedScreen.tapModel;
-            TapResultHandler resultHandler = new TapResultHandler(attachedScreen);
-            TapModel firestoreModel = model;
-            String savedPath = firestoreModel.prefs.getString("key_path", null);
+        if (screen.navigator != null) {
+            TapModel model = (TapModel) screen.tapModel;
+            TapResultHandler resultHandler = new TapResultHandler(screen);
+            String savedPath = model.prefs.getString("key_path", null);
             if (savedPath != null && !savedPath.isEmpty()) {
                 resultHandler.onTap();
-            } else if (!firestoreModel.prefs.getBoolean("key_need_check", true)) {
+            } else if (!model.prefs.getBoolean("key_need_check", true)) {
                 resultHandler.onNoTap();
             } else {
                 // Fetch the "emerald/check" document with the default source
-                p collection = firestoreModel.firestore.a("emerald");
-                r.b("check", (Object) "Provided document path must not be null.");
+                p collection = model.firestore.a("emerald");
+                r.b("check", "Provided document path must not be null.");
                 m documentPath = (m) collection.a.e.a(m.b("check"));
                 i firestore = collection.b;
                 // A document path needs an even number of segments. "emerald/check" has two.
@@ -107,15 +105,15 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
                     task = result.a;
                 }
                 // Success and failure both go to the same result handler together with the model.
-                task.a(new SuccessForwarder(firestoreModel, resultHandler));
-                FailureForwarder failureForwarder = new FailureForwarder(firestoreModel, resultHandler);
+                task.a(new SuccessForwarder(model, resultHandler));
+                FailureForwarder failureForwarder = new FailureForwarder(model, resultHandler);
                 ((c.c.a.b.l.c0) task).a(c.c.a.b.l.i.a, failureForwarder);
             }
         }
         findViewById(R.id.tv_privacy_policy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SplashActivity.openPrivacyPolicy(SplashActivity.this);
+                openPrivacyPolicy();
             }
         });
     }
@@ -131,10 +129,6 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
             handler.removeCallbacksAndMessages(null);
             screen.handler = null;
         }
-    }
-
-    public static void openPrivacyPolicy(SplashActivity activity) {
-        activity.openPrivacyPolicy();
     }
 
     @Override
