@@ -70,7 +70,7 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
                 i firestore = collection.b;
                 // A document path needs an even number of segments. "emerald/check" has two.
                 if (documentPath.e() % 2 != 0) {
-                    throw new IllegalArgumentException(c.a.a.a.a_2.a("Invalid document reference. Document references must have an even number of segments, but ")
+                    throw new IllegalArgumentException(new StringBuilder("Invalid document reference. Document references must have an even number of segments, but ")
                             .append(documentPath.a()).append(" has ").append(documentPath.e()).toString());
                 }
                 f_2 document = new f_2(new g_2(documentPath), firestore);
