@@ -2,9 +2,9 @@ package app.base;
 
 import app.tap.TapResultHandler;
 
-import c.c.a.b.l.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public class FailureForwarder implements d_2 {
+public class FailureForwarder implements OnFailureListener {
     public final TapModel model;
     public final TapCallbacks.TapCallback callback;
 
@@ -14,7 +14,7 @@ public class FailureForwarder implements d_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
         // Logs the exception, then goes on as with no tap; key_need_check stays, so the next start
         // reads the document again.
         model.logError(e);

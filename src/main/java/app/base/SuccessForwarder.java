@@ -1,9 +1,10 @@
 package app.base;
 
-import c.c.a.b.l.e_2;
 import c.c.c.o.g_2;
 
-public class SuccessForwarder implements e_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public class SuccessForwarder implements OnSuccessListener {
     public final TapModel model;
     public final TapCallbacks.TapCallback callback;
 
@@ -13,7 +14,7 @@ public class SuccessForwarder implements e_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onSuccess(Object o) {
         // Any result that is not a g_2 throws ClassCastException here.
         model.checkTap((g_2) o, callback);
     }

@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 
 import app.tap.TapResultHandler;
 
-import c.c.a.b.d.o.r;
 import c.c.c.c_2;
 import c.c.c.o.g_2;
 import c.c.c.o.i;
 import c.c.c.o.l;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Map;
 
@@ -27,10 +28,10 @@ public class TapModel implements TapCallbacks {
             throw new IllegalStateException("You must call FirebaseApp.initializeApp first.");
         }
 
-        r.b(app, "Provided FirebaseApp must not be null.");
+        Preconditions.checkNotNull(app, "Provided FirebaseApp must not be null.");
         app.a();
         l firestoreComponent = app.d.a(l.class);
-        r.b(firestoreComponent, "Firestore component is not present.");
+        Preconditions.checkNotNull(firestoreComponent, "Firestore component is not present.");
 
         // Requests the instance named "(default)" from the component.
         firestore = firestoreComponent.a("(default)");

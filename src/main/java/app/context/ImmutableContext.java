@@ -1,6 +1,6 @@
 package app.context;
 
-import c.c.a.b.d.o.r;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -159,7 +159,7 @@ public final class ImmutableContext {
         if (data.size() != other.data.size()) return false;
         for (Map.Entry<Key<?>, Object> entry : data.entrySet()) {
             if (!other.data.containsKey(entry.getKey())) return false;
-            if (!r.d(entry.getValue(), other.data.get(entry.getKey()))) return false;
+            if (!Objects.equal(entry.getValue(), other.data.get(entry.getKey()))) return false;
         }
         return true;
     }

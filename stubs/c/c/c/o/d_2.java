@@ -2,21 +2,21 @@
 // with the snapshot, or fails it with the error.
 package c.c.c.o;
 
-import c.c.a.b.l.h_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class d_2 implements h<g_2> {
-    private final h_2<g_2> result;
+    private final TaskCompletionSource<g_2> result;
 
-    public d_2(h_2<g_2> result, h_2<?> registration, r source) {
+    public d_2(TaskCompletionSource<g_2> result, TaskCompletionSource<?> registration, r source) {
         this.result = result;
     }
 
     @Override
     public void a(g_2 snapshot, Exception error) {
         if (error != null) {
-            result.a.b(error);
+            result.setException(error);
         } else {
-            result.a.a(snapshot);
+            result.setResult(snapshot);
         }
     }
 }

@@ -2,8 +2,8 @@
 // client's work in order.
 package c.c.c.o.y;
 
-import c.c.a.b.l.c0;
-import c.c.a.b.l.g_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -23,16 +23,8 @@ public class d_2 {
 
     public static class c_2 {
         /** A task completed with what callable returns on executor, or failed with what it throws. */
-        public static <T> g_2<T> a(java.util.concurrent.Executor executor, Callable<T> callable) {
-            c0<T> task = new c0<>();
-            executor.execute(() -> {
-                try {
-                    task.a(callable.call());
-                } catch (Exception e) {
-                    task.b(e);
-                }
-            });
-            return task;
+        public static <T> Task<T> a(java.util.concurrent.Executor executor, Callable<T> callable) {
+            return Tasks.call(executor, callable);
         }
     }
 }

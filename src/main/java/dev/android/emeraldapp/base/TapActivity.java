@@ -24,8 +24,9 @@ import android.widget.Toast;
 
 import b.b.k.l;
 
-import c.c.a.b.d.o.r;
 import c.c.c.c_2;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import devz.androidt.emeraldf.R;
 
@@ -198,10 +199,10 @@ public class TapActivity extends l {
             if (instance == null) {
                 throw new IllegalStateException("You must call FirebaseApp.initializeApp first.");
             }
-            r.b(instance, "Provided FirebaseApp must not be null.");
+            Preconditions.checkNotNull(instance, "Provided FirebaseApp must not be null.");
             instance.a();
             c.c.c.o.l firestoreComponent = instance.d.a(c.c.c.o.l.class);
-            r.b(firestoreComponent, "Firestore component is not present.");
+            Preconditions.checkNotNull(firestoreComponent, "Firestore component is not present.");
             firestoreComponent.a("(default)");
             SharedPreferences sharedPreferences = getSharedPreferences("tap_model", Context.MODE_PRIVATE);
             // The key has the same name the splash screen tests before opening this activity.

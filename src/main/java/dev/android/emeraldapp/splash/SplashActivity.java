@@ -15,8 +15,6 @@ import app.tap.TapPresenter;
 import app.tap.TapResultHandler;
 import app.tap.TapScreen;
 
-import c.c.a.b.d.o.r;
-import c.c.a.b.l.h_2;
 import c.c.c.o.f_2;
 import c.c.c.o.i;
 import c.c.c.o.p;
@@ -29,6 +27,11 @@ import c.c.c.o.t.y;
 import c.c.c.o.v.g_2;
 import c.c.c.o.v.m;
 import c.c.c.o.y.l;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import dev.android.emeraldapp.MainActivity;
 import dev.android.emeraldapp.base.TapActivity;
@@ -65,7 +68,7 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
             } else {
                 // Fetch the "emerald/check" document with the default source
                 p collection = model.firestore.a("emerald");
-                r.b("check", "Provided document path must not be null.");
+                Preconditions.checkNotNull("check", "Provided document path must not be null.");
                 m documentPath = (m) collection.a.e.a(m.b("check"));
                 i firestore = collection.b;
                 // A document path needs an even number of segments. "emerald/check" has two.
@@ -76,17 +79,17 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
                 f_2 document = new f_2(new g_2(documentPath), firestore);
                 // The source is fixed to DEFAULT, so the cache branch never runs here.
                 c.c.c.o.r source = c.c.c.o.r.DEFAULT;
-                c.c.a.b.l.g_2 task;
+                Task task;
                 if (source == c.c.c.o.r.CACHE) {
                     s client = document.b.g;
                     g_2 key = document.a;
                     client.b();
                     c.c.c.o.y.d_2 queue = client.c_4;
                     q lookup = new q(client, key);
-                    task = c.c.c.o.y.d_2.c_2.a(queue.a, lookup).a(c.c.c.o.t.r.a).a(l.a, new c.c.c.o.c_2(document));
+                    task = c.c.c.o.y.d_2.c_2.a(queue.a, lookup).continueWith(c.c.c.o.t.r.a).continueWith(l.a, new c.c.c.o.c_2(document));
                 } else {
-                    h_2 result = new h_2<>();
-                    h_2 registration = new h_2<>();
+                    TaskCompletionSource result = new TaskCompletionSource<>();
+                    TaskCompletionSource registration = new TaskCompletionSource<>();
                     c.c.c.o.t.i.a_2 options = new c.c.c.o.t.i.a_2();
                     options.a = true;
                     options.b = true;
@@ -101,13 +104,12 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
                     c0 queryListener = new c0(query, options, asyncListener);
                     client.c_4.a(new o(client, queryListener));
                     y listenerRegistration = new y(document.b.g, queryListener, asyncListener);
-                    registration.a.a(listenerRegistration);
-                    task = result.a;
+                    registration.setResult(listenerRegistration);
+                    task = result.getTask();
                 }
                 // Success and failure both go to the same result handler together with the model.
-                task.a(new SuccessForwarder(model, resultHandler));
-                FailureForwarder failureForwarder = new FailureForwarder(model, resultHandler);
-                ((c.c.a.b.l.c0) task).a(c.c.a.b.l.i.a, failureForwarder);
+                task.addOnSuccessListener(new SuccessForwarder(model, resultHandler));
+                task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new FailureForwarder(model, resultHandler));
             }
         }
         findViewById(R.id.tv_privacy_policy).setOnClickListener(new View.OnClickListener() {
