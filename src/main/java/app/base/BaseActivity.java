@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Handler;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import devz.androidt.emeraldf.R;
 
-public abstract class BaseActivity extends l {
+public abstract class BaseActivity extends AppCompatActivity {
     public Handler handler;
     public ProgressDialog progressDialog;
 

@@ -22,7 +22,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.c.c_2;
 
@@ -40,7 +40,7 @@ import java.io.IOException;
  * loads the URL stored under "key_path", and it passes image picks back to file inputs on the
  * page.
  */
-public class TapActivity extends l {
+public class TapActivity extends AppCompatActivity {
 
     public long lastBackPressTime;
     public ValueCallback<Uri[]> filePathCallback;
@@ -55,7 +55,7 @@ public class TapActivity extends l {
         } else {
             // A second press shortly after the first one leaves the screen
             if (lastBackPressTime + 894 > System.currentTimeMillis()) {
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
                 return;
             } else
                 Toast.makeText(getApplicationContext(), "Tap back button in order to exit", Toast.LENGTH_SHORT).show();
