@@ -69,7 +69,7 @@ public class SplashActivity extends BaseActivity implements TapNavigator {
                 // Fetch the "emerald/check" document with the default source
                 p collection = model.firestore.a("emerald");
                 Preconditions.checkNotNull("check", "Provided document path must not be null.");
-                m documentPath = (m) collection.a.e.a(m.b("check"));
+                m documentPath = collection.a.e.a(m.b("check"));
                 i firestore = collection.b;
                 // A document path needs an even number of segments. "emerald/check" has two.
                 if (documentPath.e() % 2 != 0) {
